@@ -1,0 +1,11 @@
+package net.mcreator.quietcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BouPeonyBlock extends Block {
+	public BouPeonyBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60966_().m_60955_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.quietcraft.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DriedBricksSlabBlock extends SlabBlock {
+	public DriedBricksSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(2f));
+	}
+}

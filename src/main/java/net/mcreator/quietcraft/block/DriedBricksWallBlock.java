@@ -1,0 +1,11 @@
+package net.mcreator.quietcraft.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DriedBricksWallBlock extends WallBlock {
+	public DriedBricksWallBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(2f));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.quietcraft.block;
+
+public class PumpkinFlowerVaseBlock extends FlowerVaseBlock {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.quietcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class GrayPaintItem extends Item {
+	public GrayPaintItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.quietcraft.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class YellowTulipFeature extends RandomPatchFeature {
+	public YellowTulipFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}
