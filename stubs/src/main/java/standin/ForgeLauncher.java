@@ -97,17 +97,14 @@ public class ForgeLauncher {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLClientSetupEvent());
-		tabs.put("minecraft:building_blocks", CreativeModeTabs.f_256788_);
-		tabs.put("minecraft:colored_blocks", CreativeModeTabs.f_256725_);
-		tabs.put("minecraft:natural_blocks", CreativeModeTabs.f_256776_);
-		tabs.put("minecraft:ingredients", CreativeModeTabs.f_256968_);
+		tabs.putAll(Map.of("minecraft:building_blocks", CreativeModeTabs.f_256788_, "minecraft:colored_blocks", CreativeModeTabs.f_256725_, "minecraft:natural_blocks", CreativeModeTabs.f_256776_, "minecraft:ingredients", CreativeModeTabs.f_256968_));
 		CreativeModeTabEvent.Register register = new CreativeModeTabEvent.Register();
 		modBus.post(register);
 		register.tabs.forEach((name, tab) -> tabs.put(name.toString(), tab));
 		for (CreativeModeTab tab : tabs.values())
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-		for (ResourceLocation profession : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys())
-			trades.put(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(profession), trades(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(profession)));
+		for (ResourceLocation key : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys())
+			trades.put(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(key), trades(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(key)));
 	}
 
 	/** Posts VillagerTradesEvent for the profession with a list for each level from 1 to 5, as Forge does when the server starts. */

@@ -10,6 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
  * Runs on every kiln tick. A coal or charcoal gives 12 heat; with heat, progress rises each tick,
@@ -52,5 +53,14 @@ public class KilnUpdateTickProcedure {
 			output.m_41769_(1);
 		data.m_128347_("heat", data.m_128459_("heat") - 1);
 		data.m_128347_("progress", 0);
+	}
+
+	/**
+	 * The number under the tag in the persistent data of the block entity at the position, or -1
+	 * where there is no block entity.
+	 */
+	public static double getValue(LevelAccessor world, double x, double y, double z, String tag) {
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		return blockEntity == null ? -1 : blockEntity.getPersistentData().m_128459_(tag);
 	}
 }

@@ -1,12 +1,9 @@
 package net.mcreator.quietcraft.procedures;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Progress21Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
-		return _blockEntity != null && _blockEntity.getPersistentData().m_128459_("progress") >= 21;
+		return KilnUpdateTickProcedure.getValue(world, x, y, z, "progress") >= 21;
 	}
 }
