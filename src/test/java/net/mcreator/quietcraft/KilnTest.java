@@ -18,7 +18,6 @@ import net.mcreator.quietcraft.init.QuietcraftModItems;
 import net.mcreator.quietcraft.world.inventory.KilnGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
