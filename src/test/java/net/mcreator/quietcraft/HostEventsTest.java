@@ -70,9 +70,8 @@ class HostEventsTest {
 		assertEquals(List.of("1 f_42616_ = 1 f_42618_, 12 7 0.05", "3 f_220864_ = 1 f_42461_, 10 5 0.05", "3 f_42616_ = 1 clay_flower_vase, 8 8 0.05"), offers(potter, 3));
 		assertEquals(List.of("2 f_42616_ = 1 flower_vase, 8 8 0.05"), offers(potter, 4));
 		assertEquals(List.of(), offers(potter, 5));
-		assertEquals(List.of("2 f_42616_ = 1 f_50357_, 6 3 0.05", "2 f_42616_ = 1 f_50358_, 6 3 0.05", "3 f_50112_ + 1 f_50121_ = 1 f_42616_, 14 4 0.05",
-				"4 f_42616_ = 1 gypsophila, 4 6 0.05"), offers(florist, 1));
-		assertEquals(List.of("4 f_42616_ = 1 white_rose_bush, 6 4 0.05"), offers(florist, 2));
+		assertEquals(List.of("2 f_42616_ = 1 f_50357_, 6 3 0.05", "2 f_42616_ = 1 f_50358_, 6 3 0.05", "3 f_50112_ + 1 f_50121_ = 1 f_42616_, 14 4 0.05"), offers(florist, 1));
+		assertEquals(List.of("4 f_42616_ = 1 white_rose_bush, 6 4 0.05", "4 f_42616_ = 1 gypsophila, 4 6 0.05"), offers(florist, 2));
 		assertEquals(List.of("2 f_42616_ = 1 f_42574_, 12 7 0.05"), offers(florist, 3));
 		assertEquals(List.of("4 f_42616_ = 1 lavender_bouquet, 12 5 0.05"), offers(florist, 4));
 		assertEquals(List.of("3 f_50268_ = 1 warped_bouquet, 8 8 0.1", "6 f_50268_ = 1 crimson_bouquet, 6 10 0.15", "12 f_50268_ + 1 f_50312_ = 1 wither_bouquet, 3 20 0.15"), offers(florist, 5));

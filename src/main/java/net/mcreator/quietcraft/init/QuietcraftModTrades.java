@@ -73,7 +73,7 @@ public class QuietcraftModTrades {
 
         if (event.getType() == QuietcraftModVillagerProfessions.FLORIST.get()) {
             event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(QuietcraftModBlocks.WHITE_ROSE_BUSH.get()), 6, 4, 0.05f));
-            event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(QuietcraftModBlocks.GYPSOPHILA.get()), 4, 6, 0.05f));
+            event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 4), new ItemStack(QuietcraftModBlocks.GYPSOPHILA.get()), 4, 6, 0.05f));
         }
 
         if (event.getType() == QuietcraftModVillagerProfessions.FLORIST.get()) {
