@@ -66,7 +66,7 @@ public class KilnGUIScreen extends AbstractContainerScreen<KilnGUIMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 166 is the panel size; line 83 uses these two fields as both the drawn size and
+		// 176 by 166 is the panel size; m_7286_ uses these two fields as both the drawn size and
 		// the texture size, so the whole of kiln_gui.png fills exactly this area.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -255,14 +255,14 @@ public class KilnGUIScreen extends AbstractContainerScreen<KilnGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key: close the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true stops Escape from also being passed to the superclass handler.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
