@@ -41,25 +41,25 @@ public class PROCExtraSparkleProcedure {
 		// All nineteen paints are required. The chain stops at the first paint the inventory
 		// lacks, so a missing early colour skips the later checks. Entities that are not players
 		// never match.
-		if (entity instanceof Player _plrCldM1 && _plrCldM1.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.WHITE_PAINT.get())) && entity instanceof Player _plrCldM2
-				&& _plrCldM2.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.LIGHT_GRAY_PAINT.get())) && entity instanceof Player _plrCldM3
-				&& _plrCldM3.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.GRAY_PAINT.get())) && entity instanceof Player _plrCldM4
-				&& _plrCldM4.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.BLACK_PAINT.get())) && entity instanceof Player _plrCldM5
-				&& _plrCldM5.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.BROWN_PAINT.get())) && entity instanceof Player _plrCldM6
-				&& _plrCldM6.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.RED_PAINT.get())) && entity instanceof Player _plrCldM7
-				&& _plrCldM7.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.ORANGE_PAINT.get())) && entity instanceof Player _plrCldM8
-				&& _plrCldM8.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.YELLOW_PAINT.get())) && entity instanceof Player _plrCldM9
-				&& _plrCldM9.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.LIME_PAINT.get())) && entity instanceof Player _plrCldM10
-				&& _plrCldM10.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.GREEN_PAINT.get())) && entity instanceof Player _plrCldM11
-				&& _plrCldM11.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.CYAN_PAINT.get())) && entity instanceof Player _plrCldM12
-				&& _plrCldM12.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.LIGHT_BLUE_PAINT.get())) && entity instanceof Player _plrCldM13
-				&& _plrCldM13.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.BLUE_PAINT.get())) && entity instanceof Player _plrCldM14
-				&& _plrCldM14.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.PURPLE_PAINT.get())) && entity instanceof Player _plrCldM15
-				&& _plrCldM15.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.MAGENTA_PAINT.get())) && entity instanceof Player _plrCldM16
-				&& _plrCldM16.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.PINK_PAINT.get())) && entity instanceof Player _plrCldM17
-				&& _plrCldM17.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.CORAL_PAINT.get())) && entity instanceof Player _plrCldM18
-				&& _plrCldM18.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.BLUE_GRAY_PAINT.get())) && entity instanceof Player _plrCldM19
-				&& _plrCldM19.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.PUMPKIN_PAINT.get()))) {
+		if (entity instanceof Player _player1 && _player1.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.WHITE_PAINT.get())) && entity instanceof Player _player2
+				&& _player2.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.LIGHT_GRAY_PAINT.get())) && entity instanceof Player _player3
+				&& _player3.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.GRAY_PAINT.get())) && entity instanceof Player _player4
+				&& _player4.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.BLACK_PAINT.get())) && entity instanceof Player _player5
+				&& _player5.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.BROWN_PAINT.get())) && entity instanceof Player _player6
+				&& _player6.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.RED_PAINT.get())) && entity instanceof Player _player7
+				&& _player7.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.ORANGE_PAINT.get())) && entity instanceof Player _player8
+				&& _player8.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.YELLOW_PAINT.get())) && entity instanceof Player _player9
+				&& _player9.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.LIME_PAINT.get())) && entity instanceof Player _player10
+				&& _player10.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.GREEN_PAINT.get())) && entity instanceof Player _player11
+				&& _player11.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.CYAN_PAINT.get())) && entity instanceof Player _player12
+				&& _player12.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.LIGHT_BLUE_PAINT.get())) && entity instanceof Player _player13
+				&& _player13.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.BLUE_PAINT.get())) && entity instanceof Player _player14
+				&& _player14.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.PURPLE_PAINT.get())) && entity instanceof Player _player15
+				&& _player15.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.MAGENTA_PAINT.get())) && entity instanceof Player _player16
+				&& _player16.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.PINK_PAINT.get())) && entity instanceof Player _player17
+				&& _player17.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.CORAL_PAINT.get())) && entity instanceof Player _player18
+				&& _player18.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.BLUE_GRAY_PAINT.get())) && entity instanceof Player _player19
+				&& _player19.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.PUMPKIN_PAINT.get()))) {
 			// Only a ServerPlayer can be granted the advancement. Other entities pass the paint
 			// check without effect.
 			if (entity instanceof ServerPlayer _player) {

@@ -39,19 +39,19 @@ public class PROCToShowSomeLoveProcedure {
 		if (entity == null)
 			return;
 		// Any one of the thirteen bouquets is enough. The first match stops the chain.
-		if ((entity instanceof Player _plrCldM1 && _plrCldM1.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.ROSE_BOUQUET.get()))
-				|| entity instanceof Player _plrCldM2 && _plrCldM2.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.WHITE_ROSE_BOUQUET.get()))
-				|| entity instanceof Player _plrCldM3 && _plrCldM3.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.PEONY_BOUQUET.get()))
-				|| entity instanceof Player _plrCldM4 && _plrCldM4.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.RED_BOUQUET.get()))
-				|| entity instanceof Player _plrCldM5 && _plrCldM5.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.YELLOW_BOUQUET.get()))
-				|| entity instanceof Player _plrCldM6 && _plrCldM6.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.WHITE_BOUQUET.get()))
-				|| entity instanceof Player _plrCldM7 && _plrCldM7.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.BLUE_BOUQUET.get()))
-				|| entity instanceof Player _plrCldM8 && _plrCldM8.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.SOFT_BOUQUET.get()))
-				|| entity instanceof Player _plrCldM9 && _plrCldM9.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.WITHER_BOUQUET.get()))
-				|| entity instanceof Player _plrCldM10 && _plrCldM10.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.CRIMSON_BOUQUET.get()))
-				|| entity instanceof Player _plrCldM11 && _plrCldM11.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.WARPED_BOUQUET.get()))
-				|| entity instanceof Player _plrCldM12 && _plrCldM12.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.LAVENDER_BOUQUET.get()))
-				|| entity instanceof Player _plrCldM13 && _plrCldM13.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.LILAC_BOUQUET.get())))) {
+		if ((entity instanceof Player _player1 && _player1.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.ROSE_BOUQUET.get()))
+				|| entity instanceof Player _player2 && _player2.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.WHITE_ROSE_BOUQUET.get()))
+				|| entity instanceof Player _player3 && _player3.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.PEONY_BOUQUET.get()))
+				|| entity instanceof Player _player4 && _player4.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.RED_BOUQUET.get()))
+				|| entity instanceof Player _player5 && _player5.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.YELLOW_BOUQUET.get()))
+				|| entity instanceof Player _player6 && _player6.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.WHITE_BOUQUET.get()))
+				|| entity instanceof Player _player7 && _player7.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.BLUE_BOUQUET.get()))
+				|| entity instanceof Player _player8 && _player8.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.SOFT_BOUQUET.get()))
+				|| entity instanceof Player _player9 && _player9.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.WITHER_BOUQUET.get()))
+				|| entity instanceof Player _player10 && _player10.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.CRIMSON_BOUQUET.get()))
+				|| entity instanceof Player _player11 && _player11.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.WARPED_BOUQUET.get()))
+				|| entity instanceof Player _player12 && _player12.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.LAVENDER_BOUQUET.get()))
+				|| entity instanceof Player _player13 && _player13.m_150109_().m_36063_(new ItemStack(QuietcraftModItems.LILAC_BOUQUET.get())))) {
 			// Only a ServerPlayer can be granted the advancement.
 			if (entity instanceof ServerPlayer _player) {
 				// The id must match the advancement's data file name.
