@@ -9,7 +9,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Villager trade events are posted on the Forge bus, unlike the tab events above.
+ * Villager trade events are posted on the Forge bus, unlike the tab events in QuietcraftModTabs.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class QuietcraftModTrades {
